@@ -18,7 +18,7 @@ public final class Manifest {
 		 */
 		public static final String MESSAGE = "com.garneno.tddmall.push.permission.MESSAGE";
 		// GeTui service permission definition
-		public static final String tddmall = "getui.permission.GetuiService.com.jzt.tddmall";
+		public static final String tddmall = "getui.permission.GetuiService.com.garneno.tddmall";
 
 	}
 
