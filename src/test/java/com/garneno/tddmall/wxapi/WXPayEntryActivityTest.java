@@ -1,0 +1,18 @@
+package com.garneno.tddmall.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXPayEntryActivityTest {
+
+	@Test
+	public void closesAfterPayResult() {
+		assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+	}
+
+}
